@@ -1,0 +1,12 @@
+package com.choiceofgames.choicescript;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/** Stand-in for the game engine's reminder. */
+public abstract class AbstractAlarmNotification extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+}
